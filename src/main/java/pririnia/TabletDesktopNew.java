@@ -1,0 +1,113 @@
+package pririnia;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import java.util.ArrayList;
+
+import mono.android.IGCUserPeer;
+import mono.android.TypeManager;
+
+/**
+ * Linear layout peer whose measuring, layout, size and configuration handling all live in managed
+ * code.
+ */
+public class TabletDesktopNew extends LinearLayout implements IGCUserPeer, androidx.core.view.OnApplyWindowInsetsListener {
+    private ArrayList refList;
+
+    private native WindowInsetsCompat n_onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat);
+
+    private native void n_onConfigurationChanged(Configuration configuration);
+
+    private native void n_onLayout(boolean z, int i, int i2, int i3, int i4);
+
+    private native void n_onMeasure(int i, int i2);
+
+    private native void n_onSizeChanged(int i, int i2, int i3, int i4);
+
+    /**
+     * Four-argument form with both style attribute and style resource; each int is boxed in order.
+     */
+    public TabletDesktopNew(Context context, AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+        if (getClass() == TabletDesktopNew.class) {
+            // Four managed parameter types, in the same order as the arguments.
+            TypeManager.Activate("LogObject.PlatformAndroid.Skin.TabletDesktopNew, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, Integer.valueOf(i), Integer.valueOf(i2)});
+        }
+    }
+
+    public TabletDesktopNew(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        if (getClass() == TabletDesktopNew.class) {
+            // Three-argument form; the type list drops the second Int32.
+            TypeManager.Activate("LogObject.PlatformAndroid.Skin.TabletDesktopNew, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+        }
+    }
+
+    public TabletDesktopNew(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        if (getClass() == TabletDesktopNew.class) {
+            TypeManager.Activate("LogObject.PlatformAndroid.Skin.TabletDesktopNew, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[]{context, attributeSet});
+        }
+    }
+
+    public TabletDesktopNew(Context context) {
+        super(context);
+        if (getClass() == TabletDesktopNew.class) {
+            TypeManager.Activate("LogObject.PlatformAndroid.Skin.TabletDesktopNew, PlatformAndroid", "Android.Content.Context, Mono.Android", this, new Object[]{context});
+        }
+    }
+
+    @Override // android.widget.LinearLayout
+    public void onMeasure(int i, int i2) {
+        // Measure specs go straight to managed code, which must set the measured size; if it does
+        // not, the framework throws.
+        n_onMeasure(i, i2);
+    }
+
+    @Override // android.widget.LinearLayout
+    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
+        // Child positioning is done only by managed code; no super call runs here.
+        n_onLayout(z, i, i2, i3, i4);
+    }
+
+    @Override // android.view.View
+    public void onConfigurationChanged(Configuration configuration) {
+        // Configuration changes reach managed code, which can rebuild the layout for the new
+        // orientation or size.
+        n_onConfigurationChanged(configuration);
+    }
+
+    @Override // android.view.View
+    public void onSizeChanged(int i, int i2, int i3, int i4) {
+        // New width and height come before the old ones; the old values are zero on first layout.
+        n_onSizeChanged(i, i2, i3, i4);
+    }
+
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        // The returned insets become the result for this view.
+        return n_onApplyWindowInsets(view, windowInsetsCompat);
+    }
+
+    @Override // mono.android.IGCUserPeer
+    public void monodroidAddReference(Object obj) {
+        if (this.refList == null) {
+            this.refList = new ArrayList();
+        }
+        this.refList.add(obj);
+    }
+
+    @Override // mono.android.IGCUserPeer
+    public void monodroidClearReferences() {
+        ArrayList arrayList = this.refList;
+        if (arrayList != null) {
+            arrayList.clear();
+        }
+    }
+}
