@@ -1,6 +1,7 @@
 package talmerio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -22,9 +23,9 @@ public class AppStartTest {
         Runtime.calls.clear();
         ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
         Activity activity = controller.get();
-        assertEquals(true, activity.getWindow() != null);
+        assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
         controller.pause().stop().destroy();
-        assertEquals(true, activity.isDestroyed());
+        assertTrue(activity.isDestroyed());
         List<Object> methods = new ArrayList<>();
         for (List<Object> call : Runtime.calls) {
             assertEquals(LauncherActivity.class.getName(), call.get(0));
