@@ -76,11 +76,10 @@ public final class Runtime {
             if (Modifier.isAbstract(base.getModifiers())) {
                 continue;
             }
-            List<Object> receiverAndArgs = new ArrayList<>(Collections.singletonList(self));
-            receiverAndArgs.addAll(Arrays.asList(args));
             return MethodHandles.privateLookupIn(declaring, MethodHandles.lookup())
                     .findSpecial(owner, name, type, declaring)
-                    .invokeWithArguments(receiverAndArgs);
+                    .bindTo(self)
+                    .invokeWithArguments(args);
         }
         Class<?> result = type.returnType();
         return result.isPrimitive() && result != void.class ? Array.get(Array.newInstance(result, 1), 0) : null;
