@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,11 +15,16 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.RemoteException;
 
-import androidx.car.app.Session;
-import androidx.car.app.testing.SessionController;
-import androidx.car.app.testing.TestCarContext;
-import androidx.lifecycle.Lifecycle;
+import androidx.car.app.AppInfo;
+import androidx.car.app.CarAppService;
+import androidx.car.app.HandshakeInfo;
+import androidx.car.app.ICarApp;
+import androidx.car.app.ICarHost;
+import androidx.car.app.IOnDoneCallback;
+import androidx.car.app.serialization.Bundleable;
+import androidx.car.app.serialization.BundlerException;
 
 import ch.logobject.BackgroundService;
 import ch.logobject.BackgroundService_BackgroundServiceBinder;
@@ -132,13 +138,39 @@ public class ComponentsTest {
         assertSame(intent, received.get(3));
     }
 
+    /** Keeps what the app answers the car host, failures too. */
+    private static class HostCallback extends IOnDoneCallback.Stub {
+        Object answer;
+
+        @Override
+        public void onSuccess(Bundleable response) throws RemoteException {
+            try {
+                answer = response == null ? null : response.get();
+            } catch (BundlerException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public void onFailure(Bundleable response) throws RemoteException {
+            onSuccess(response);
+        }
+    }
+
     @Test
-    public void carSessionAsksTheRuntimeForItsScreen() {
-        Session session = Robolectric.buildService(MLCarAppService.class).create().get().onCreateSession();
+    public void carHostStartsASessionThatAsksTheRuntimeForItsScreen() throws RemoteException, BundlerException {
+        Intent bind = new Intent(CarAppService.SERVICE_INTERFACE);
+        ICarApp carApp = ICarApp.Stub.asInterface(
+                Robolectric.buildService(MLCarAppService.class, bind).create().get().onBind(bind));
+        HostCallback callback = new HostCallback();
+        carApp.getAppInfo(callback);
+        assertEquals(1, ((AppInfo) callback.answer).getMinCarAppApiLevel());
+        carApp.onHandshakeCompleted(Bundleable.create(new HandshakeInfo(app.getPackageName(), 1)), callback);
         Intent intent = new Intent("start");
-        SessionController controller = new SessionController(session, TestCarContext.createCarContext(app), intent);
         // The stand-in has no managed screen to give, so there is none to push.
-        assertThrows(NullPointerException.class, () -> controller.moveToState(Lifecycle.State.CREATED));
+        RuntimeException thrown = assertThrows(RuntimeException.class, () ->
+                carApp.onAppCreate(new ICarHost.Default(), intent, app.getResources().getConfiguration(), callback));
+        assertTrue(thrown.getCause() instanceof NullPointerException);
         String type = "MOT.Droid.AndroidAuto.MLSession, MOT-Droid";
         assertEquals(Arrays.asList(call(type, ".ctor"), call(type, "onCreateScreen", intent)), Runtime.calls);
     }
