@@ -55,9 +55,8 @@ public class EncryptDecryptBiometricAssisted_a extends BiometricPrompt.Authentic
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -37,9 +37,8 @@ public class ICSSkinPhone extends AbstractSkin implements IGCUserPeer {
 
     @Override // pririnia.AbstractSkin, mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -63,9 +63,8 @@ public class PhoneDesktopWithNavigationDrawer extends FrameLayout implements IGC
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

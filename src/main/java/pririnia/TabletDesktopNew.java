@@ -105,9 +105,8 @@ public class TabletDesktopNew extends LinearLayout implements IGCUserPeer, andro
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -76,9 +76,8 @@ public class MLMainActivity_BackgroundServiceConnection implements IGCUserPeer, 
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -41,9 +41,8 @@ public class MLMainActivity_KeepALiveReceiver extends BroadcastReceiver implemen
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

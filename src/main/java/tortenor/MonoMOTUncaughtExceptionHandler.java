@@ -39,9 +39,8 @@ public class MonoMOTUncaughtExceptionHandler implements IGCUserPeer, Thread.Unca
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
         // Clearing is a no-op when no reference was ever added.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }
