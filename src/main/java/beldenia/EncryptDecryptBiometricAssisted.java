@@ -13,7 +13,7 @@ import mono.android.TypeManager;
 public class EncryptDecryptBiometricAssisted implements IGCUserPeer, DialogInterface.OnClickListener {
     private ArrayList refList;
 
-    private native void n_onClick(DialogInterface dialogInterface, int i);
+    private native void n_onClick(DialogInterface dialogInterface, int which);
 
     public EncryptDecryptBiometricAssisted() {
         // The exact-class check keeps a subclass from activating this managed type in place of its
@@ -24,10 +24,10 @@ public class EncryptDecryptBiometricAssisted implements IGCUserPeer, DialogInter
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // The dialog and the button index are passed through unchanged; the managed side
         // interprets the index.
-        n_onClick(dialogInterface, i);
+        n_onClick(dialogInterface, which);
     }
 
     @Override // mono.android.IGCUserPeer

@@ -16,7 +16,7 @@ public class EncryptDecryptBiometricAssisted_a extends BiometricPrompt.Authentic
 
     private native void n_onAuthenticationFailed();
 
-    private native void n_onAuthenticationHelp(int i, CharSequence charSequence);
+    private native void n_onAuthenticationHelp(int helpCode, CharSequence helpString);
 
     private native void n_onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult);
 
@@ -39,10 +39,10 @@ public class EncryptDecryptBiometricAssisted_a extends BiometricPrompt.Authentic
     }
 
     @Override // android.hardware.biometrics.BiometricPrompt.AuthenticationCallback
-    public void onAuthenticationHelp(int i, CharSequence charSequence) {
+    public void onAuthenticationHelp(int helpCode, CharSequence helpString) {
         // Help code and message pass through as given; the message may be whatever the platform
         // supplies.
-        n_onAuthenticationHelp(i, charSequence);
+        n_onAuthenticationHelp(helpCode, helpString);
     }
 
     @Override // mono.android.IGCUserPeer

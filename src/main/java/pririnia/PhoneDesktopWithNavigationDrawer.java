@@ -20,13 +20,13 @@ public class PhoneDesktopWithNavigationDrawer extends FrameLayout implements IGC
 
     private native WindowInsetsCompat n_onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat);
 
-    public PhoneDesktopWithNavigationDrawer(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public PhoneDesktopWithNavigationDrawer(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         // Each constructor's signature string must match its argument array in count and order;
         // here three types for context, attributes and style.
         if (getClass() == PhoneDesktopWithNavigationDrawer.class) {
             // The style int is boxed to go in the Object array.
-            TypeManager.Activate("LogObject.PlatformAndroid.Skin.PhoneDesktopWithNavigationDrawer, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("LogObject.PlatformAndroid.Skin.PhoneDesktopWithNavigationDrawer, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
         }
     }
 

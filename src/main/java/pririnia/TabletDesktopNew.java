@@ -24,28 +24,28 @@ public class TabletDesktopNew extends LinearLayout implements IGCUserPeer, andro
 
     private native void n_onConfigurationChanged(Configuration configuration);
 
-    private native void n_onLayout(boolean z, int i, int i2, int i3, int i4);
+    private native void n_onLayout(boolean changed, int left, int top, int right, int bottom);
 
-    private native void n_onMeasure(int i, int i2);
+    private native void n_onMeasure(int widthMeasureSpec, int heightMeasureSpec);
 
-    private native void n_onSizeChanged(int i, int i2, int i3, int i4);
+    private native void n_onSizeChanged(int width, int height, int oldWidth, int oldHeight);
 
     /**
      * Four-argument form with both style attribute and style resource; each int is boxed in order.
      */
-    public TabletDesktopNew(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public TabletDesktopNew(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         if (getClass() == TabletDesktopNew.class) {
             // Four managed parameter types, in the same order as the arguments.
-            TypeManager.Activate("LogObject.PlatformAndroid.Skin.TabletDesktopNew, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, Integer.valueOf(i), Integer.valueOf(i2)});
+            TypeManager.Activate("LogObject.PlatformAndroid.Skin.TabletDesktopNew, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr), Integer.valueOf(defStyleRes)});
         }
     }
 
-    public TabletDesktopNew(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public TabletDesktopNew(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == TabletDesktopNew.class) {
             // Three-argument form; the type list drops the second Int32.
-            TypeManager.Activate("LogObject.PlatformAndroid.Skin.TabletDesktopNew, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("LogObject.PlatformAndroid.Skin.TabletDesktopNew, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
         }
     }
 
@@ -64,16 +64,16 @@ public class TabletDesktopNew extends LinearLayout implements IGCUserPeer, andro
     }
 
     @Override // android.widget.LinearLayout
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Measure specs go straight to managed code, which must set the measured size; if it does
         // not, the framework throws.
-        n_onMeasure(i, i2);
+        n_onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override // android.widget.LinearLayout
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Child positioning is done only by managed code; no super call runs here.
-        n_onLayout(z, i, i2, i3, i4);
+        n_onLayout(changed, left, top, right, bottom);
     }
 
     @Override // android.view.View
@@ -84,9 +84,9 @@ public class TabletDesktopNew extends LinearLayout implements IGCUserPeer, andro
     }
 
     @Override // android.view.View
-    public void onSizeChanged(int i, int i2, int i3, int i4) {
+    public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         // New width and height come before the old ones; the old values are zero on first layout.
-        n_onSizeChanged(i, i2, i3, i4);
+        n_onSizeChanged(width, height, oldWidth, oldHeight);
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener

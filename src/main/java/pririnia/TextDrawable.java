@@ -23,9 +23,9 @@ public class TextDrawable extends Drawable implements IGCUserPeer {
 
     private native int n_getOpacity();
 
-    private native void n_setAlpha(int i);
+    private native void n_setAlpha(int alpha);
 
-    private native void n_setBounds(int i, int i2, int i3, int i4);
+    private native void n_setBounds(int left, int top, int right, int bottom);
 
     private native void n_setColorFilter(ColorFilter colorFilter);
 
@@ -59,9 +59,9 @@ public class TextDrawable extends Drawable implements IGCUserPeer {
     }
 
     @Override // android.graphics.drawable.Drawable
-    public void setAlpha(int i) {
+    public void setAlpha(int alpha) {
         // Alpha runs from 0, fully transparent, to 255, opaque.
-        n_setAlpha(i);
+        n_setAlpha(alpha);
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -70,10 +70,10 @@ public class TextDrawable extends Drawable implements IGCUserPeer {
     }
 
     @Override // android.graphics.drawable.Drawable
-    public void setBounds(int i, int i2, int i3, int i4) {
+    public void setBounds(int left, int top, int right, int bottom) {
         // Overriding setBounds means the managed side must store the bounds, since Drawable's own
         // bookkeeping is bypassed unless managed code calls the base.
-        n_setBounds(i, i2, i3, i4);
+        n_setBounds(left, top, right, bottom);
     }
 
     @Override // mono.android.IGCUserPeer

@@ -12,7 +12,7 @@ import mono.android.TypeManager;
 public class MonoMOTUncaughtExceptionHandler implements IGCUserPeer, Thread.UncaughtExceptionHandler {
     private ArrayList refList;
 
-    private native void n_uncaughtException(Thread thread, Throwable th);
+    private native void n_uncaughtException(Thread thread, Throwable throwable);
 
     public MonoMOTUncaughtExceptionHandler() {
         // Activation runs only for this exact class; a subclass constructor is left to activate
@@ -23,8 +23,8 @@ public class MonoMOTUncaughtExceptionHandler implements IGCUserPeer, Thread.Unca
     }
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
-    public void uncaughtException(Thread thread, Throwable th) {
-        n_uncaughtException(thread, th);
+    public void uncaughtException(Thread thread, Throwable throwable) {
+        n_uncaughtException(thread, throwable);
     }
 
     @Override // mono.android.IGCUserPeer
