@@ -42,7 +42,7 @@ public class CustomDrawerLayout extends DrawerLayout implements IGCUserPeer {
         super(context, attributeSet, defStyleAttr);
         if (getClass() == CustomDrawerLayout.class) {
             // The int style argument is boxed so it fits the Object array that Activate takes.
-            TypeManager.Activate("LogObject.PlatformAndroid.Skin.CustomDrawerLayout, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
+            TypeManager.Activate("LogObject.PlatformAndroid.Skin.CustomDrawerLayout, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, defStyleAttr});
         }
     }
 

@@ -26,7 +26,7 @@ public class PhoneDesktopWithNavigationDrawer extends FrameLayout implements IGC
         // here three types for context, attributes and style.
         if (getClass() == PhoneDesktopWithNavigationDrawer.class) {
             // The style int is boxed to go in the Object array.
-            TypeManager.Activate("LogObject.PlatformAndroid.Skin.PhoneDesktopWithNavigationDrawer, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
+            TypeManager.Activate("LogObject.PlatformAndroid.Skin.PhoneDesktopWithNavigationDrawer, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, defStyleAttr});
         }
     }
 

@@ -37,7 +37,7 @@ public class TabletDesktopNew extends LinearLayout implements IGCUserPeer, andro
         super(context, attributeSet, defStyleAttr, defStyleRes);
         if (getClass() == TabletDesktopNew.class) {
             // Four managed parameter types, in the same order as the arguments.
-            TypeManager.Activate("LogObject.PlatformAndroid.Skin.TabletDesktopNew, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr), Integer.valueOf(defStyleRes)});
+            TypeManager.Activate("LogObject.PlatformAndroid.Skin.TabletDesktopNew, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, defStyleAttr, defStyleRes});
         }
     }
 
@@ -45,7 +45,7 @@ public class TabletDesktopNew extends LinearLayout implements IGCUserPeer, andro
         super(context, attributeSet, defStyleAttr);
         if (getClass() == TabletDesktopNew.class) {
             // Three-argument form; the type list drops the second Int32.
-            TypeManager.Activate("LogObject.PlatformAndroid.Skin.TabletDesktopNew, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, Integer.valueOf(defStyleAttr)});
+            TypeManager.Activate("LogObject.PlatformAndroid.Skin.TabletDesktopNew, PlatformAndroid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib", this, new Object[]{context, attributeSet, defStyleAttr});
         }
     }
 
