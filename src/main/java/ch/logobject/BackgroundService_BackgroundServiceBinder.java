@@ -17,8 +17,7 @@ public class BackgroundService_BackgroundServiceBinder
     static {
         // The method list is built once, at class load.
         __md_methods =
-                "" +
-                        "";
+                "";
         // Registration runs in the static block, so it completes before any constructor can call
         // TypeManager.Activate.
         mono.android.Runtime.register("MOT.Droid.BackgroundService+BackgroundServiceBinder, MOT-Droid", BackgroundService_BackgroundServiceBinder.class, __md_methods);

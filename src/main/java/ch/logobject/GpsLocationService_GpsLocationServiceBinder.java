@@ -16,8 +16,7 @@ public class GpsLocationService_GpsLocationServiceBinder
     static {
         // Built once when the class loads.
         __md_methods =
-                "" +
-                        "";
+                "";
         // Registering in the static initializer ensures the type is known to the runtime before
         // the first instance is activated.
         mono.android.Runtime.register("LogObject.PlatformAndroid.Utilities.GPS.GpsLocationService+GpsLocationServiceBinder, PlatformAndroid", GpsLocationService_GpsLocationServiceBinder.class, __md_methods);
